@@ -1,0 +1,7 @@
+package football.sports.men.match;
+
+/**
+ * 资源清单类
+ */
+public final class R {
+}
