@@ -21,8 +21,6 @@ import org.xmlpull.v1.XmlPullParser;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
-    private static final String PACKAGE = "football.sports.men.match";
-
     private final Context context = RuntimeEnvironment.getApplication();
     private final Resources resources = context.getResources();
 
@@ -44,7 +42,7 @@ public class ResourcesTest {
             String typeName = type.getSimpleName().substring(2);
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
-                assertEquals(field.getName(), PACKAGE, resources.getResourcePackageName(id));
+                assertEquals(field.getName(), BuildConfig.APPLICATION_ID, resources.getResourcePackageName(id));
                 assertEquals(field.getName(), typeName, resources.getResourceTypeName(id));
                 assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
                 load(typeName, id);
@@ -95,7 +93,7 @@ public class ResourcesTest {
                 String attr = index.getName().substring(prefix.length());
                 String expected = attr.startsWith("android_")
                         ? "android:attr/" + attr.substring("android_".length())
-                        : PACKAGE + ":attr/" + attr;
+                        : BuildConfig.APPLICATION_ID + ":attr/" + attr;
                 assertEquals(index.getName(), expected, resources.getResourceName(attrs[index.getInt(null)]));
                 indices++;
             }
